@@ -12,5 +12,6 @@ public class Main{
 	 * Entry point the JVM calls; args holds the command-line arguments.
 	 */
 	public static void main(String[] args) {
+		run();
 	}
 }
