@@ -35,7 +35,5 @@ public class StaticArray3D <K,A,B>{
 		keys = (K[]) new Object[size];
 		as = (A[]) new Object[size];
 		bs = (B[]) new Object[size];
-		
-		size = 0;
 	}
 }
